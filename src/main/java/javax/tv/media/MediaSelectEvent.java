@@ -1,0 +1,54 @@
+package javax.tv.media;
+
+import java.util.EventObject;
+
+import javax.media.Controller;
+import javax.tv.locator.Locator;
+
+/**
+ *  This is the common base class for media selection events. Instances
+ *  of this class indicate that the Java TV <code>Player</code> object used
+ *  in determining the media selection has requested that a new selection
+ *  be made.  In some cases, the {@link MediaSelectControl} which is used
+ *  in choosing from among several selections of media may constitute
+ *  a separate decision.  In these cases, more specific subclasses will be
+ *  defined.
+ */
+public abstract class MediaSelectEvent
+         extends EventObject {
+
+    /**
+     *  Create a new MediaSelectEvent with a given controller and
+     *  selection.
+     *
+     *@param  controller  the Java TV Player which performed the original selection.
+     *@param  sel         the original selection.
+     */
+    public MediaSelectEvent(Controller controller, Locator[] sel) {
+        // controller becomes the EventObject source and must be non-null, since EventObject
+        // rejects a null source with IllegalArgumentException. sel is not stored.
+        super(controller);
+    }
+
+    /**
+     *  Returns the selection which the select() method was originally
+     *  invoked with.
+     *
+     *@return    the arguments of the select() method call.
+     */
+    public Locator[] getSelection() {
+        // Always null, not the sel array passed to the constructor.
+        return null;
+    }
+
+    /**
+     *  Returns the Java TV controller which initiated the selection event.
+     *
+     *@return    the Controller on which this event occured.
+     */
+    public Controller getController() {
+        // Returns null, not the controller given to the constructor; getSource still returns that
+        // controller.
+        return null;
+    }
+}
