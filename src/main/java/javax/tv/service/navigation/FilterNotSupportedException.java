@@ -1,0 +1,5 @@
+package javax.tv.service.navigation;
+
+public class FilterNotSupportedException extends Exception
+ {
+ }

@@ -1,0 +1,4 @@
+package javax.tv.service.selection;
+
+public interface ServiceContextListener {
+}

@@ -1,0 +1,4 @@
+package javax.tv.service.transport;
+
+public interface BouquetCollection {
+}
