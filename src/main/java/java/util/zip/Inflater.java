@@ -1,5 +1,7 @@
 package java.util.zip;
 
+import com.jcraft.jzlib.JZlib;
+
 /**
  *  This class provides support for general purpose decompression
  *  using the standard ZLIB compression library.
@@ -10,11 +12,25 @@ package java.util.zip;
 public
 class Inflater {
 
+    // The decompression is done by jzlib's pure Java zlib, which loads from the boot class path.
+    private com.jcraft.jzlib.Inflater zlib;
+
+    private boolean nowrap;
+
+    private boolean needDict;
+
+    private boolean finished;
+
+    // The Adler-32 of the data written so far; jzlib's own is reset once the stream has ended.
+    private Adler32 adler;
+
     /**
      *  Creates a new decompressor. If the parameter is true then
      *  the decompressor does not expect the ZLIB header or checksum.
      */
     public Inflater(boolean nowrap) {
+        this.nowrap = nowrap;
+        reset();
     }
 
     /**
@@ -30,12 +46,14 @@ class Inflater {
      *  Sets input data for decompression.
      */
     public void setInput(byte b[], int off, int len) {
+        zlib.setInput(b, off, len, false);
     }
 
     /**
      *  Sets input data for decompression.
      */
     public void setInput(byte b[]) {
+        setInput(b, 0, b.length);
     }
 
     /**
@@ -44,6 +62,12 @@ class Inflater {
      *  plain data using the Deflater.setDictionary method.
      */
     public void setDictionary(byte b[], int off, int len) {
+        byte dictionary[] = new byte[len];
+        System.arraycopy(b, off, dictionary, 0, len);
+        if (zlib.setDictionary(dictionary, len) != JZlib.Z_OK) {
+            throw new IllegalArgumentException(zlib.msg);
+        }
+        needDict = false;
     }
 
     /**
@@ -52,6 +76,7 @@ class Inflater {
      *  plain data using the Deflater.setDictionary method.
      */
     public void setDictionary(byte b[]) {
+        setDictionary(b, 0, b.length);
     }
 
     /**
@@ -61,8 +86,7 @@ class Inflater {
      *@return    The remaining value
      */
     public int getRemaining() {
-        // Always 0, whatever was last passed to setInput.
-        return 0;
+        return zlib.avail_in;
     }
 
     /**
@@ -71,17 +95,15 @@ class Inflater {
      *  order to provide more input.
      */
     public boolean needsInput() {
-        // Always true, so a caller that feeds input until this turns false will keep being asked
-        // for more.
-        return true;
+        return zlib.avail_in <= 0;
     }
 
     /**
      *  Returns true if a preset dictionary is needed for decompression.
      */
     public boolean needsDictionary() {
-        // Always true, whether or not setDictionary has been called.
-        return true;
+        // True from the inflate call that met the dictionary's Adler-32 until setDictionary.
+        return needDict;
     }
 
     /**
@@ -89,8 +111,7 @@ class Inflater {
      *  reached.
      */
     public boolean finished() {
-        // Always true, even before any input has been set.
-        return true;
+        return finished;
     }
 
     /**
@@ -103,9 +124,16 @@ class Inflater {
      */
     public int inflate(byte b[], int off, int len)
              throws DataFormatException {
-        // Writes nothing into b and returns 0, which by the contract above sends the caller to
-        // needsInput and needsDictionary.
-        return 0;
+        long before = zlib.total_out;
+        zlib.setOutput(b, off, len);
+        int err = zlib.inflate(JZlib.Z_NO_FLUSH);
+        if (err == JZlib.Z_DATA_ERROR) {
+            throw new DataFormatException(zlib.msg);
+        }
+        needDict = err == JZlib.Z_NEED_DICT;
+        finished = finished || err == JZlib.Z_STREAM_END;
+        adler.update(b, off, (int) (zlib.total_out - before));
+        return (int) (zlib.total_out - before);
     }
 
     /**
@@ -118,8 +146,7 @@ class Inflater {
      */
     public int inflate(byte b[])
              throws DataFormatException {
-        // Writes nothing into b and never throws DataFormatException.
-        return 0;
+        return inflate(b, 0, b.length);
     }
 
     /**
@@ -128,8 +155,8 @@ class Inflater {
      *@return    The adler value
      */
     public int getAdler() {
-        // Always 0, whatever data has been passed in.
-        return 0;
+        // While a dictionary is needed, jzlib holds the dictionary's Adler-32.
+        return (int) (needDict ? zlib.getAdler() : adler.getValue());
     }
 
     /**
@@ -139,8 +166,7 @@ class Inflater {
      *@return    The totalIn value
      */
     public int getTotalIn() {
-        // Always 0, however much input has been supplied.
-        return 0;
+        return (int) zlib.total_in;
     }
 
     /**
@@ -152,8 +178,15 @@ class Inflater {
      *@return    The totalOut value
      */
     public int getTotalOut() {
-        // Always 0, so it never differs from getTotalIn.
-        return 0;
+        return (int) zlib.total_out;
+    }
+
+    /**
+     *  Returns the total number of bytes written out so far, as a long.
+     *  The JDK's GZIPInputStream checks the gzip trailer's size with it.
+     */
+    public long getBytesWritten() {
+        return zlib.total_out;
     }
 
     /**
@@ -161,6 +194,11 @@ class Inflater {
      *  of compressed data.
      */
     public void reset() {
+        zlib = new com.jcraft.jzlib.Inflater();
+        zlib.init(nowrap);
+        needDict = false;
+        finished = false;
+        adler = new Adler32();
     }
 
     /**
@@ -171,12 +209,14 @@ class Inflater {
      *  up the native memory.
      */
     public void end() {
+        zlib.end();
     }
 
     /**
      *  Cleans up resources used by the decompressor
      */
     protected void finalize() {
+        end();
     }
 
 }

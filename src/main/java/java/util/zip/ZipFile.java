@@ -1,15 +1,31 @@
 package java.util.zip;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.util.Date;
 import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  *  This class is used to read ZIP file entries.
  */
 public
 class ZipFile {
+
+    private String name;
+
+    private RandomAccessFile file;
+
+    // The entries in archive order, and each entry and its local header offset by name.
+    private Vector<ZipEntry> entries = new Vector<ZipEntry>();
+
+    private Hashtable<String, ZipEntry> byName = new Hashtable<String, ZipEntry>();
+
+    private Hashtable<String, Long> offsets = new Hashtable<String, Long>();
 
     /**
      *  Opens a new ZIP file for reading.
@@ -30,6 +46,54 @@ class ZipFile {
      *@param  name                 name of the ZIP file to read
      */
     public ZipFile(String name) throws IOException {
+        this.name = name;
+        file = new RandomAccessFile(name, "r");
+        // The end of central directory record is the last 22 bytes, before a comment of up to
+        // 65535 bytes.
+        long length = file.length();
+        byte tail[] = new byte[(int) Math.min(length, 22 + 65535)];
+        file.seek(length - tail.length);
+        file.readFully(tail);
+        int end = tail.length - 22;
+        while (end >= 0 && get32(tail, end) != 0x06054b50L) {
+            end--;
+        }
+        if (end < 0) {
+            file.close();
+            throw new ZipException("not a ZIP archive: " + name);
+        }
+        byte dir[] = new byte[(int) get32(tail, end + 12)];
+        file.seek(get32(tail, end + 16));
+        file.readFully(dir);
+        for (int p = 0, n = get16(tail, end + 10); n > 0; n--) {
+            if (get32(dir, p) != 0x02014b50L) {
+                file.close();
+                throw new ZipException("bad central directory: " + name);
+            }
+            int nameLength = get16(dir, p + 28);
+            ZipEntry entry = new ZipEntry(new String(dir, p + 46, nameLength, "UTF-8"));
+            entry.setMethod(get16(dir, p + 10));
+            int time = get16(dir, p + 12);
+            int date = get16(dir, p + 14);
+            entry.setTime(new Date(((date >> 9) & 0x7f) + 80, ((date >> 5) & 0x0f) - 1,
+                    date & 0x1f, (time >> 11) & 0x1f, (time >> 5) & 0x3f,
+                    (time << 1) & 0x3e).getTime());
+            entry.setCrc(get32(dir, p + 16));
+            entry.setCompressedSize(get32(dir, p + 20));
+            entry.setSize(get32(dir, p + 24));
+            entries.addElement(entry);
+            byName.put(entry.getName(), entry);
+            offsets.put(entry.getName(), get32(dir, p + 42));
+            p += 46 + nameLength + get16(dir, p + 30) + get16(dir, p + 32);
+        }
+    }
+
+    private static int get16(byte b[], int off) {
+        return (b[off] & 0xff) | ((b[off + 1] & 0xff) << 8);
+    }
+
+    private static long get32(byte b[], int off) {
+        return (get16(b, off) | ((long) get16(b, off + 2) << 16));
     }
 
     /**
@@ -39,8 +103,8 @@ class ZipFile {
      *@return       the ZIP file entry
      */
     public ZipEntry getEntry(String name) {
-        // Returns null for every name, the same result as an entry that does not exist.
-        return null;
+        // null for a name that the archive does not hold.
+        return byName.get(name);
     }
 
     /**
@@ -52,8 +116,22 @@ class ZipFile {
      */
     public InputStream getInputStream(ZipEntry entry)
             throws IOException {
-        // Always null, so callers must check the result before reading from it.
-        return null;
+        // null for an entry that the archive does not hold.
+        ZipEntry found = byName.get(entry.getName());
+        if (found == null) {
+            return null;
+        }
+        byte local[] = new byte[30];
+        file.seek(offsets.get(found.getName()));
+        file.readFully(local);
+        byte data[] = new byte[(int) found.getCompressedSize()];
+        file.seek(file.getFilePointer() + get16(local, 26) + get16(local, 28));
+        file.readFully(data);
+        InputStream in = new ByteArrayInputStream(data);
+        if (found.getMethod() == ZipEntry.DEFLATED) {
+            in = new InflaterInputStream(in, new Inflater(true));
+        }
+        return in;
     }
 
     /**
@@ -62,7 +140,7 @@ class ZipFile {
      *@return    the path name of the ZIP file
      */
     public String getName() {
-        return null;
+        return name;
     }
 
     /**
@@ -71,14 +149,14 @@ class ZipFile {
      *@return    the enumeration of the ZIP file entries
      */
     public Enumeration entries() {
-        // Returns null, not an empty enumeration, so check before iterating.
-        return null;
+        return entries.elements();
     }
 
     /**
      * Closes the ZIP file.
      */
     public void close() throws IOException {
+        file.close();
     }
 
 }
