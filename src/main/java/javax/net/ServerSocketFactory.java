@@ -34,11 +34,11 @@ public abstract class ServerSocketFactory {
      *@return    the default factory.
      */
     public static ServerSocketFactory getDefault() {
-        // Always null, so callers must check the result before calling createServerSocket on it. A
+        // A factory of plain server sockets, without encryption. A
         // subclass such as SSLServerSocketFactory declares its own static getDefault, which hides
         // this one rather than overriding it: the call resolves by the class named in the source,
         // not by any instance.
-        return null;
+        return new DefaultServerSocketFactory();
     }
 
     /**

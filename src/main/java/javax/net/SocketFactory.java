@@ -32,11 +32,11 @@ public abstract class SocketFactory {
      *@return    the default factory.
      */
     public static SocketFactory getDefault() {
-        // Always null, so callers must check the result before calling createSocket on it.
+        // A factory of plain sockets, without encryption.
         // SSLSocketFactory declares its own static getDefault, which hides this method rather than
         // overriding it. A call written as SocketFactory.getDefault() therefore never reaches the
         // subclass, whatever factory the program actually uses.
-        return null;
+        return new DefaultSocketFactory();
     }
 
     /**

@@ -13,6 +13,8 @@ import javax.security.cert.X509Certificate;
 public class HandshakeCompletedEvent
          extends EventObject {
 
+    private SSLSession session;
+
     /**
      *  Constructs a new HandshakeCompletedEvent.
      *
@@ -20,9 +22,9 @@ public class HandshakeCompletedEvent
      *@param  s                   the SSLSession this event is associated with.
      */
     public HandshakeCompletedEvent(SSLSocket sock, SSLSession s) {
-        // Only sock is kept, as the EventObject source. The session s is not stored, so getSession
-        // cannot return it.
+        // sock is kept as the EventObject source.
         super(sock);
+        session = s;
     }
 
     /**
@@ -32,7 +34,7 @@ public class HandshakeCompletedEvent
      *@return    the cipher suite.
      */
     public String getCipherSuite() {
-        return null;
+        return session.getCipherSuite();
     }
 
 
@@ -42,7 +44,7 @@ public class HandshakeCompletedEvent
      *@return    the session just created.
      */
     public SSLSession getSession() {
-        return null;
+        return session;
     }
 
 
@@ -58,9 +60,13 @@ public class HandshakeCompletedEvent
      */
     public X509Certificate[] getPeerCertificateChain()
              throws SSLPeerUnverifiedException {
-        // Returns null and never throws, so callers must handle a null chain as well as the
-        // declared SSLPeerUnverifiedException.
-        return null;
+        // The session gives the chain as java.security.cert certificates.
+        java.security.cert.Certificate peer[] = session.getPeerCertificates();
+        X509Certificate chain[] = new X509Certificate[peer.length];
+        for (int i = 0; i < peer.length; i++) {
+            chain[i] = new X509CertificateAdapter((java.security.cert.X509Certificate) peer[i]);
+        }
+        return chain;
     }
 
 
@@ -70,9 +76,8 @@ public class HandshakeCompletedEvent
      *@return    the socket on which this event occurred.
      */
     public SSLSocket getSocket() {
-        // Returns null rather than the socket given to the constructor. getSource still returns
-        // that socket.
-        return null;
+        // The socket given to the constructor, which getSource returns too.
+        return (SSLSocket) getSource();
     }
 
 }

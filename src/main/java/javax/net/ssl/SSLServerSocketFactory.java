@@ -26,8 +26,13 @@ public abstract class SSLServerSocketFactory
      */
     public static ServerSocketFactory getDefault() {
         // This hides ServerSocketFactory.getDefault, because static methods are not overridden. It
-        // returns the base type, and always null.
-        return null;
+        // returns the base type: the JVM's default SSL context's factory, or null where that
+        // context cannot be had.
+        try {
+            return SSLContext.getDefault().getServerSocketFactory();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
     }
 
     /**

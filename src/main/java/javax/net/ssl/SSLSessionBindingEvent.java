@@ -13,6 +13,8 @@ import java.util.EventObject;
 public class SSLSessionBindingEvent
          extends EventObject {
 
+    private String name;
+
     /**
      *  Constructs a new SSLSessionBindingEvent.
      *
@@ -20,9 +22,9 @@ public class SSLSessionBindingEvent
      *@param  name     the name to which the object is being bound or unbound.
      */
     public SSLSessionBindingEvent(SSLSession session, String name) {
-        // session becomes the EventObject source, so getSource returns it even though getSession
-        // does not. The name is not stored.
+        // session becomes the EventObject source, which getSession returns.
         super(session);
+        this.name = name;
     }
 
     /**
@@ -33,8 +35,7 @@ public class SSLSessionBindingEvent
      *      or replaced.
      */
     public String getName() {
-        // Always null, not the name given to the constructor.
-        return null;
+        return name;
     }
 
 
@@ -45,7 +46,7 @@ public class SSLSessionBindingEvent
      *@return    the SSLSession.
      */
     public SSLSession getSession() {
-        return null;
+        return (SSLSession) getSource();
     }
 
 }

@@ -22,11 +22,16 @@ public abstract class SSLSocketFactory
      */
     public static SocketFactory getDefault() {
         // This hides SocketFactory.getDefault, so it is reached only when called through
-        // SSLSocketFactory by name. It always returns null, so callers must check the result
+        // SSLSocketFactory by name. It returns the default SSLContext's factory, or null where
+        // there is no default context, so callers must check the result
         // before creating sockets. Subclasses must supply both cipher suite lists and the layered
         // createSocket, and autoClose decides whether closing the new socket also closes the one
         // passed in.
-        return null;
+        try {
+            return SSLContext.getDefault().getSocketFactory();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
     }
 
     /**

@@ -5,23 +5,38 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.PublicKey;
 import java.security.SignatureException;
+import java.util.Arrays;
 
 public abstract class Certificate {
 
 
 	public boolean equals( Object other )
 	{
-		// Returns true for any argument, including null and objects of other types.
-		boolean bool = true;
+		// True for another Certificate with the same encoded form.
+		boolean bool = false;
+		try
+		{
+			bool = other instanceof Certificate
+				&& Arrays.equals( getEncoded(), ( ( Certificate ) other ).getEncoded() );
+		}
+		catch ( CertificateEncodingException e )
+		{
+		}
 
 		return bool;
 	}
 
 	public int hashCode()
 	{
-		// Every instance returns 0. Together with equals above, equal objects always get equal
-		// hash codes.
+		// From the encoded form, as equals above, so equal objects always get equal hash codes.
 		int val      = 0;
+		try
+		{
+			val = Arrays.hashCode( getEncoded() );
+		}
+		catch ( CertificateEncodingException e )
+		{
+		}
 
 		return val;
 	}
