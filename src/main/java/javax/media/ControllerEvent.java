@@ -11,16 +11,15 @@ public class ControllerEvent extends EventObject implements MediaEvent
 
 	public Controller getSourceController()
 	{
-		Controller controller = null;
+		Controller controller = ( Controller ) source;
 
 		return controller;
 	}
 
 	public Object getSource()
 	{
-		// This overrides EventObject.getSource, so the controller passed to super is not returned
-		// here.
-		Object object = null;
+		// This overrides EventObject.getSource and returns the same controller.
+		Object object = source;
 
 		return object;
 	}

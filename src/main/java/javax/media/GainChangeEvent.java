@@ -4,47 +4,56 @@ import java.util.EventObject;
 
 public class GainChangeEvent extends EventObject implements MediaEvent
 {
+	private boolean mute;
+
+	private float dB;
+
+	private float level;
+
 	/**
-	 * Only fromController is passed on. notify and both levels are not stored, and the getters
-	 * return fixed values.
+	 * fromController becomes the source; notify is the mute state, and both levels are kept for
+	 * the getters.
 	 */
 	public GainChangeEvent( GainControl fromController, boolean notify, float levelDb,
 				float levelLinear )
 	{
 		super( fromController );
+		mute = notify;
+		dB = levelDb;
+		level = levelLinear;
 	}
 
 	public Object getSource()
 	{
-		Object object = null;
+		Object object = source;
 
 		return object;
 	}
 
 	public GainControl getSourceGainControl()
 	{
-		GainControl gainControl = null;
+		GainControl gainControl = ( GainControl ) source;
 
 		return gainControl;
 	}
 
 	public float getDB()
 	{
-		float var = 1.0F;
+		float var = dB;
 
 		return var;
 	}
 
 	public float getLevel()
 	{
-		float var = 1.0F;
+		float var = level;
 
 		return var;
 	}
 
 	public boolean getMute()
 	{
-		boolean var = true;
+		boolean var = mute;
 
 		return var;
 	}

@@ -14,16 +14,14 @@ public class Time
 		nanoseconds = nano;
 	}
 
-	/**
-	 * nanoseconds stays 0 whatever seconds is.
-	 */
 	public Time( double seconds )
 	{
+		nanoseconds = secondsToNanoseconds( seconds );
 	}
 
 	protected long secondsToNanoseconds( double seconds )
 	{
-		return 0;
+		return ( long ) ( seconds * ONE_SECOND );
 	}
 
 	public long getNanoseconds()
@@ -35,7 +33,7 @@ public class Time
 
 	public double getSeconds()
 	{
-		return ( 1 );
+		return ( nanoseconds / ( double ) ONE_SECOND );
 	}
 
 	protected long nanoseconds;

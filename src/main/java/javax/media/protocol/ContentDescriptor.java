@@ -6,17 +6,23 @@ public class ContentDescriptor {
 
     protected String typeName;
 
-    /**
-     * cdName is not stored, so typeName stays null.
-     */
     public ContentDescriptor(String cdName) {
+        typeName = cdName;
     }
 
     public String getContentType(){
-        return null;
+        return typeName;
     }
 
+    /**
+     * '/' becomes '.', and every other character that is not a letter or a digit becomes '_'.
+     */
     public static final String mimeTypeToPackageName(String mimeType) {
-        return null;
+        StringBuffer name = new StringBuffer(mimeType.length());
+        for (int i = 0; i < mimeType.length(); i++) {
+            char c = mimeType.charAt(i);
+            name.append(c == '/' ? '.' : Character.isLetterOrDigit(c) ? c : '_');
+        }
+        return name.toString();
     }
 }

@@ -2,32 +2,43 @@ package javax.media.protocol;
 
 public class RateRange {
 
+    private float current;
+
+    private float minimum;
+
+    private float maximum;
+
+    private boolean exact;
+
     public RateRange(RateRange r) {
+        this(r.current, r.minimum, r.maximum, r.exact);
     }
 
-    /**
-     * None of the arguments is stored. Every rate getter returns 1.0 and isExact returns true.
-     */
     public RateRange(float init, float min, float max, boolean isExact) {
+        current = init;
+        minimum = min;
+        maximum = max;
+        exact = isExact;
     }
 
     public float setCurrentRate(float val) {
-        return 1.0F;
+        current = val;
+        return current;
     }
 
     public float getCurrentRate() {
-        return 1.0F;
+        return current;
     }
 
     public float getMinimumRate() {
-        return 1.0F;
+        return minimum;
     }
 
     public float getMaximumRate() {
-        return 1.0F;
+        return maximum;
     }
 
     public boolean isExact() {
-        return true;
+        return exact;
     }
 }

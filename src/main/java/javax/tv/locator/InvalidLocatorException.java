@@ -14,6 +14,7 @@ package javax.tv.locator;
   */
 public class InvalidLocatorException extends Exception 
 {
+    private Locator locator;
 
     /**
      * Constructs a <code>InvalidLocatorException</code>.
@@ -22,6 +23,7 @@ public class InvalidLocatorException extends Exception
      */
     public InvalidLocatorException(Locator locator)
     {
+        this.locator = locator;
     }
     
     /**
@@ -35,6 +37,7 @@ public class InvalidLocatorException extends Exception
         // reason becomes the Throwable detail message returned by getMessage. The one-argument
         // constructor leaves the message null.
         super( reason );
+        this.locator = locator;
     }
 
     /**
@@ -44,7 +47,6 @@ public class InvalidLocatorException extends Exception
      */
     public Locator getInvalidLocator()
     {
-        // Returns null; the locator passed to either constructor is not kept.
-        return null;
+        return locator;
     }
 }

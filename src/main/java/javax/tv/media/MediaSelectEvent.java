@@ -17,6 +17,10 @@ import javax.tv.locator.Locator;
 public abstract class MediaSelectEvent
          extends EventObject {
 
+    private Controller controller;
+
+    private Locator[] selection;
+
     /**
      *  Create a new MediaSelectEvent with a given controller and
      *  selection.
@@ -26,8 +30,10 @@ public abstract class MediaSelectEvent
      */
     public MediaSelectEvent(Controller controller, Locator[] sel) {
         // controller becomes the EventObject source and must be non-null, since EventObject
-        // rejects a null source with IllegalArgumentException. sel is not stored.
+        // rejects a null source with IllegalArgumentException.
         super(controller);
+        this.controller = controller;
+        selection = sel;
     }
 
     /**
@@ -37,8 +43,7 @@ public abstract class MediaSelectEvent
      *@return    the arguments of the select() method call.
      */
     public Locator[] getSelection() {
-        // Always null, not the sel array passed to the constructor.
-        return null;
+        return selection;
     }
 
     /**
@@ -47,8 +52,7 @@ public abstract class MediaSelectEvent
      *@return    the Controller on which this event occured.
      */
     public Controller getController() {
-        // Returns null, not the controller given to the constructor; getSource still returns that
-        // controller.
-        return null;
+        // The controller given to the constructor, which getSource returns too.
+        return controller;
     }
 }

@@ -11,6 +11,8 @@ import javax.tv.locator.Locator;
  */
 public final class MediaSelectPermission extends Permission implements Serializable
 {
+	private String actions;
+
 	/**
 	 * Construct a permission for the given locator.
 	 *
@@ -18,9 +20,9 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 */
 	public MediaSelectPermission(Locator locator)
 	{
-		// Every instance gets the same permission name regardless of locator, so getName cannot
-		// tell two instances apart.
-		super("MediaSelectPermission");
+		// The name is the locator's external form; this form has no actions.
+		super(locator.toExternalForm());
+		actions = "";
 	}
 
 	/**
@@ -31,9 +33,9 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 */
 	public MediaSelectPermission(String locator, String actions)
 	{
-		// The locator string and actions are not stored, so this gives the same name as the other
-		// constructor.
-		super("MediaSelectPermission");
+		// The name is the locator string.
+		super(locator);
+		this.actions = actions;
 	}
 
 
@@ -53,8 +55,9 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 */
 	public boolean implies(Permission permission)
 	{
-		// Returns true for any permission, including null and permissions of other classes.
-		return true;
+		// True for a MediaSelectPermission with the same locator, or any when the locator is "*".
+		return permission instanceof MediaSelectPermission
+			&& (getName().equals("*") || getName().equals(permission.getName()));
 	}
 
 	/**
@@ -70,8 +73,8 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 */
 	public boolean equals(Object permission)
 	{
-		// Returns true for any object, including null.
-		return true;
+		return permission instanceof MediaSelectPermission
+			&& getName().equals(((MediaSelectPermission) permission).getName());
 	}
 
 	/**
@@ -83,8 +86,8 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 */
 	public int hashCode()
 	{
-		// Always 0, so instances that equals treats as equal also share a hash code.
-		return 0;
+		// From the name, as equals, so instances that equals treats as equal share a hash code.
+		return getName().hashCode();
 	}
 
 	/**
@@ -96,7 +99,6 @@ public final class MediaSelectPermission extends Permission implements Serializa
 	 */
 	public String getActions()
 	{
-		// Always null, not the actions passed to the constructor.
-		return null;
+		return actions;
 	}
 }

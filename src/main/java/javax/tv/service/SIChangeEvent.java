@@ -6,6 +6,9 @@ package javax.tv.service;
  */
 public abstract class SIChangeEvent extends java.util.EventObject
  {
+	private SIChangeType changeType;
+
+	private SIElement siElement;
 
 	/**
 	 * Instantiate a SIChangeEvent object with the given parameters.
@@ -15,9 +18,10 @@ public abstract class SIChangeEvent extends java.util.EventObject
 	 * @param siElement the element that changed
 	 */
 	public SIChangeEvent(Object source, SIChangeType changeType, SIElement siElement) {
-		// EventObject keeps only the source. Change type and element need their own fields if they
-		// are to be returned.
+		// EventObject keeps only the source. Change type and element have their own fields.
 		super(source);
+		this.changeType = changeType;
+		this.siElement = siElement;
 	}
 
 	/**
@@ -26,7 +30,7 @@ public abstract class SIChangeEvent extends java.util.EventObject
 	 * @return A reference to the element that changed.
 	 */
 	public SIElement getSIElement() {
-			 return null;
+			 return siElement;
 		}
 
 	/**
@@ -35,6 +39,6 @@ public abstract class SIChangeEvent extends java.util.EventObject
 	 * @return A constant that describes the change.
 	 */
 	public SIChangeType getChangeType() {
-		   return null;
+		   return changeType;
 		}
  }

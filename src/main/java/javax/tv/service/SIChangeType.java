@@ -8,7 +8,9 @@ public class SIChangeType
 	/**
 	 * Protected so that subclasses can add their own change types.
 	 */
-	protected SIChangeType (String name) {}
+	private String name;
+
+	protected SIChangeType (String name) { this.name = name; }
 
 	public static final SIChangeType ADD = new SIChangeType ("ADD");
 
@@ -17,6 +19,6 @@ public class SIChangeType
 	public static final SIChangeType REMOVE = new SIChangeType ("REMOVE");
 
 	public String toString() {
-		 return null;
+		 return name;
 		}
  }

@@ -6,7 +6,9 @@ package javax.tv.service;
  */
 public class SIRequestFailureType
  {
-	protected SIRequestFailureType(String failureType) {}
+	private String name;
+
+	protected SIRequestFailureType(String failureType) { name = failureType; }
 
 	public static final SIRequestFailureType CANCELED = new SIRequestFailureType("CANCELED");
 
@@ -17,6 +19,6 @@ public class SIRequestFailureType
 	public static final SIRequestFailureType UNKNOWN = new SIRequestFailureType("UNKNOWN");
 
 	public String toString() {
-	 return null;
+	 return name;
 	}
  };

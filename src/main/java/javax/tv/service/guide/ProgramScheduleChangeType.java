@@ -26,6 +26,6 @@ public class ProgramScheduleChangeType extends javax.tv.service.SIChangeType
 	   *@return the name of the change type
 	   */
 	public String toString() {
-	return null;
+	return super.toString();
 	}
  }

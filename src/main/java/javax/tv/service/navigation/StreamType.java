@@ -6,7 +6,9 @@ package javax.tv.service.navigation;
  */
 public class StreamType
  {
-	protected StreamType(String name){}
+	private String name;
+
+	protected StreamType(String name){ this.name = name; }
 
 	public static final StreamType AUDIO = new StreamType("AUDIO");
 
@@ -22,6 +24,6 @@ public class StreamType
 
 	public String toString()
 	{
-		return null;
+		return name;
 	}
  }

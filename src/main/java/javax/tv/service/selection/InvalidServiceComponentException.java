@@ -7,12 +7,16 @@ import javax.tv.locator.Locator;
  */
 public class InvalidServiceComponentException extends ServiceContextException
  {
+	private Locator locator;
+
 	/**
 	  * Instantiates an InvalidServiceComponentException with the given component.
 	  *
 	  * @param locator a locator referencing a component that is invalid for the particular service
 	  */
-	 public InvalidServiceComponentException(Locator locator) {}
+	 public InvalidServiceComponentException(Locator locator) {
+	   this.locator = locator;
+	 }
 
 	 /**
 	  * Instantiates an InvalidServiceComponentException with the given component and
@@ -25,6 +29,7 @@ public class InvalidServiceComponentException extends ServiceContextException
 	   // Only this constructor passes a message on. The one-argument form calls the superclass
 	   // no-argument constructor, so it has no message.
 	   super(message);
+	   this.locator = locator;
 	 }
 
 	 /**
@@ -33,6 +38,6 @@ public class InvalidServiceComponentException extends ServiceContextException
 	  * @return locator a locator referencing the invalid service component
 	  */
 	 public Locator getInvalidServiceComponent() {
-	   return null;
+	   return locator;
 	 }
  }

@@ -8,6 +8,8 @@ import javax.tv.locator.Locator;
  */
 public final class SelectPermission extends java.security.Permission implements java.io.Serializable
  {
+	private String actions;
+
 	/**
 	  * Instantiation of a SelectPermission object.
 	  *
@@ -16,7 +18,8 @@ public final class SelectPermission extends java.security.Permission implements 
 	  * permitted actions or operations associated with this permission
 	  */
 	 public SelectPermission(String loc, String actions) {
-	   super(actions);
+	   super(loc);
+	   this.actions = actions;
 	 }
 
 	 /**
@@ -27,7 +30,8 @@ public final class SelectPermission extends java.security.Permission implements 
 	  * permitted actions or operations associated with this permission
 	  */
 	 public SelectPermission(Locator locator, String actions) {
-	   super(actions);
+	   super(locator.toExternalForm());
+	   this.actions = actions;
 	 }
 
 	 /**
@@ -35,12 +39,15 @@ public final class SelectPermission extends java.security.Permission implements 
 	  * SelectPermission.
 	  *
 	  * @param permission Permission, the permission to check against.
-	  * @return boolean always true.
+	  * @return boolean true where the locators match ("*" matches every one) and the
+	  * actions match ("*" covers "own").
 	  */
 	 public boolean implies(java.security.Permission permission) {
 	   // The access controller calls this to decide whether holding this permission grants the
 	   // requested one.
-	   return true;
+	   return permission instanceof SelectPermission
+	     && (getName().equals("*") || getName().equals(permission.getName()))
+	     && (actions.equals("*") || actions.equals(permission.getActions()));
 	 }
 
 	 /**
@@ -48,10 +55,12 @@ public final class SelectPermission extends java.security.Permission implements 
 	  *
 	  * @param object Object, the reference object with which to compare this SelectPermission
 	  * object.
-	  * @return boolean always true.
+	  * @return boolean true for the same locator and actions.
 	  */
 	 public boolean equals(Object object) {
-	   return true;
+	   return object instanceof SelectPermission
+	     && getName().equals(((SelectPermission) object).getName())
+	     && actions.equals(((SelectPermission) object).getActions());
 	 }
 
 	 /**
@@ -62,7 +71,7 @@ public final class SelectPermission extends java.security.Permission implements 
 	 public int hashCode(){
 		 // Under the equals/hashCode contract, objects that equals treats as equal must return the
 		 // same hash code. Keep the two methods in step.
-		 return 0;
+		 return getName().hashCode();
 	 }
 
 	 /**
@@ -71,6 +80,6 @@ public final class SelectPermission extends java.security.Permission implements 
 	  * @return String the actions of the SelectPermission.
 	  */
 	 public String getActions() {
-	   return null;
+	   return actions;
 	 }
  }

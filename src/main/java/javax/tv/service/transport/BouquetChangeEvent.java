@@ -15,10 +15,10 @@ public class BouquetChangeEvent extends TransportSIChangeEvent {
   }
 
   public BouquetCollection getBouqetCollection(){
-    return null;
+    return (BouquetCollection) getSource();
   }
 
   public Bouquet getBouquet(){
-    return null;
+    return (Bouquet) getSIElement();
   }
 }
