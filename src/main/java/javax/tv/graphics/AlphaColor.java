@@ -6,73 +6,72 @@ public class AlphaColor extends Color
 {
 	public AlphaColor( float r, float g, float b, float alpha )
 	{
-		// alpha is dropped; the float Color constructor builds an opaque colour from r, g and b.
-		super( r, g, b );
+		super( r, g, b, alpha );
 	}
 
 	public AlphaColor( int r, int g, int b, int alpha )
 	{
-		super( r, g, b );
+		super( r, g, b, alpha );
 	}
 
 	public AlphaColor( int colorARGB, boolean hasalpha )
 	{
-		// Color(int) ignores the top byte, so hasalpha has no effect and the result is opaque.
-		super( colorARGB );
+		// The top byte is the alpha when hasalpha is true; when it is false the result is opaque.
+		super( colorARGB, hasalpha );
 	}
 
 	public AlphaColor( Color c )
 	{
-		// Only red, green and blue are copied, so c's alpha is lost, and a null c throws
-		// NullPointerException.
-		super( c.getRed(), c.getGreen(), c.getBlue() );
+		// c's alpha is copied too, and a null c throws NullPointerException.
+		super( c.getRed(), c.getGreen(), c.getBlue(), c.getAlpha() );
 	}
 
 	public Color brighter()
 	{
-		Color var = this;
+		Color var = new AlphaColor( super.brighter() );
 
 		return var;
 	}
 
 	public Color darker()
 	{
-		Color var = this;
+		Color var = new AlphaColor( super.darker() );
 
 		return var;
 	}
 
 	public boolean equals( Object obj )
 	{
-		boolean var = false;
+		boolean var = obj instanceof Color && ( ( Color ) obj ).getRGB() == getRGB();
 
 		return var;
 	}
 
 	public int hashCode()
 	{
-		int var = 0;
+		int var = getRGB();
 
 		return var;
 	}
 
 	public int getAlpha()
 	{
-		int var = 0;
+		int var = super.getAlpha();
 
 		return var;
 	}
 
 	public int getRGB()
 	{
-		int var = 0;
+		int var = super.getRGB();
 
 		return var;
 	}
 
 	public String toString()
 	{
-		String var = null;
+		String var = getClass().getName() + "[r=" + getRed() + ",g=" + getGreen() + ",b=" + getBlue()
+			+ ",a=" + getAlpha() + "]";
 
 		return var;
 	}

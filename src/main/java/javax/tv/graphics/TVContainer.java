@@ -1,15 +1,26 @@
 package javax.tv.graphics;
 
 import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Toolkit;
+import java.util.Hashtable;
 
 import javax.tv.xlet.XletContext;
 
 public class TVContainer
 {
-	public static Container getRootContainer( XletContext ctx )
+	private static Hashtable<XletContext, Container> roots = new Hashtable<XletContext, Container>();
+
+	public static synchronized Container getRootContainer( XletContext ctx )
 	{
-	// Returns null for every context, so callers must check before adding components.
-	Container container = null;
+	// One frame the size of the screen for each xlet's context, invisible until the xlet shows it.
+	Container container = roots.get( ctx );
+	if ( container == null )
+	{
+		container = new Frame();
+		container.setSize( Toolkit.getDefaultToolkit().getScreenSize() );
+		roots.put( ctx, container );
+	}
 
 		return container;
 	}

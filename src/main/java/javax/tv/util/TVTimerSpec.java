@@ -6,28 +6,40 @@ package javax.tv.util;
  */
 public class TVTimerSpec {
 
+  private boolean absolute = true;
+
+  private boolean repeat = false;
+
+  private boolean regular = true;
+
+  private long time = 0L;
+
+  private java.util.Vector<TVTimerWentOffListener> listeners = new java.util.Vector<TVTimerWentOffListener>();
+
    /**
     * A relative value expires a user-defined number of milliseconds in
     * the future.
     */
   public void setAbsolute(boolean absolute) {
+    this.absolute = absolute;
   }
 
   /**
    * False means relative, so getTime is then read as a delay rather than as a point in time.
    */
   public boolean isAbsolute() {
-    return true;
+    return absolute;
   }
 
    /**
     * A repeatable timer restarts after expiration.
     */
   public void setRepeat(boolean repeat) {
+    this.repeat = repeat;
   }
 
   public boolean isRepeat() {
-    return true;
+    return repeat;
   }
 
    /**
@@ -35,6 +47,7 @@ public class TVTimerSpec {
     * start time.
     */
   public void setRegular(boolean regular) {
+    this.regular = regular;
   }
 
   /**
@@ -42,7 +55,7 @@ public class TVTimerSpec {
    * 1000 ms period and listeners that take 200 ms, it still fires every 1000 ms.
    */
   public boolean isRegular() {
-    return true;
+    return regular;
   }
 
    /**
@@ -52,6 +65,7 @@ public class TVTimerSpec {
     * after the Epoch Time (January 1, 1970, 00:00:00 UTC).
     */
   public void setTime(long time) {
+    this.time = time;
   }
 
   /**
@@ -59,7 +73,7 @@ public class TVTimerSpec {
    * from start; for an absolute one it means five seconds after the Epoch.
    */
   public long getTime() {
-    return 0L;
+    return time;
   }
 
    /**
@@ -69,6 +83,7 @@ public class TVTimerSpec {
      */
   public void addTVTimerWentOffListener
                         (TVTimerWentOffListener newListener) {
+    listeners.addElement(newListener);
   }
 
    /**
@@ -78,6 +93,7 @@ public class TVTimerSpec {
     */
   public void removeTVTimerWentOffListener
                         (TVTimerWentOffListener listener) {
+    listeners.removeElement(listener);
   }
 
    /**
@@ -86,6 +102,8 @@ public class TVTimerSpec {
     * @param when the specified absolute time.
     */
   public void setAbsoluteTime(long when) {
+    setAbsolute(true);
+    setTime(when);
   }
 
    /**
@@ -94,6 +112,8 @@ public class TVTimerSpec {
      * @param delay the relative time to delay in milliseconds.
      */
   public void setDelayTime(long delay) {
+    setAbsolute(false);
+    setTime(delay);
   }
 
    /**
@@ -102,6 +122,11 @@ public class TVTimerSpec {
      * @param source the object where the timer went off.
      */
   public void notifyListeners(TVTimer source) {
+    TVTimerWentOffEvent event = new TVTimerWentOffEvent(source, this);
+    TVTimerWentOffListener[] all = listeners.toArray(new TVTimerWentOffListener[0]);
+    for (int i = 0; i < all.length; i++) {
+      all[i].timerWentOff(event);
+    }
   }
 
 }

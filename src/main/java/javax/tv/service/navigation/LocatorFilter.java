@@ -10,6 +10,7 @@ import javax.tv.service.Service;
  */
 public final class LocatorFilter extends ServiceFilter
  {
+	private Locator[] locators;
 
 	/**
 	 * Creates a LocatorFilter object set to accept Service objects described by the specified locators
@@ -17,7 +18,9 @@ public final class LocatorFilter extends ServiceFilter
 	 */
 	public LocatorFilter(Locator[] locators)
 	 throws InvalidLocatorException
-	{}
+	{
+				this.locators = locators;
+	}
 
 	/**
 	 * Return the locators of services acceptable to the LocatorFilter.
@@ -25,7 +28,7 @@ public final class LocatorFilter extends ServiceFilter
 	 */
 	public Locator[] getFilterValue()
 	{
-				return null;
+				return locators;
 	}
 
 	/**
@@ -36,6 +39,11 @@ public final class LocatorFilter extends ServiceFilter
 	public boolean accept(Service service)
 	{
 				// The filter accepts a service exactly when this returns true.
-				return true;
+				// Its locator must be one of the filter's, compared by external form.
+				String locator = service.getLocator().toExternalForm();
+				for (int i = 0; i < locators.length; i++)
+					if (locators[i].toExternalForm().equals(locator))
+						return true;
+				return false;
 	}
 }

@@ -9,19 +9,22 @@ import javax.tv.service.Service;
  */
 public final class SIElementFilter extends ServiceFilter
  {
+	private SIElement siElement;
 
 	/**
 	 * Creates a SIElementFilter object, which accepts those Service objects that contain the given navigable SI element.
 	 * @param siElement a SI element of a type that can be used to return to a service from a defined service context.
 	 */
-	public SIElementFilter(SIElement siElement) throws FilterNotSupportedException {}
+	public SIElementFilter(SIElement siElement) throws FilterNotSupportedException {
+				this.siElement = siElement;
+	}
 
 	/**
 	 * Returns the SI element used by this filter.
 	 * @return The SIElements that this filter uses to make its decision.
 	 */
 	public SIElement getFilterValue() {
-				return null;
+				return siElement;
 	}
 
 	/**
@@ -32,6 +35,7 @@ public final class SIElementFilter extends ServiceFilter
 	 */
 	public boolean accept(Service service) {
 				// The filter accepts a service exactly when this returns true.
-				return true;
+				// Its locator must be the element's, compared by external form.
+				return siElement.getLocator().toExternalForm().equals(service.getLocator().toExternalForm());
 	}
 }

@@ -8,19 +8,23 @@ import javax.tv.service.ServiceType;
  */
 public final class ServiceTypeFilter extends ServiceFilter
  {
+	private ServiceType serviceType;
+
 	/**
 	 * Constructs a service type filter that accepts only service objects having the given service type.
 	 *
 	 * @param serviceType The service type to be accepted by this filter.
 	 */
-	public ServiceTypeFilter(ServiceType serviceType) {}
+	public ServiceTypeFilter(ServiceType serviceType) {
+				this.serviceType = serviceType;
+	}
 
 	/**
 	 * Return the service type of services acceptable to the ServiceTypeFilter.
 	 * @return ServiceType The service type tested for acceptance.
 	 */
 	public ServiceType getFilterValue() {
-				return null;
+				return serviceType;
 	}
 
 	/**
@@ -30,6 +34,6 @@ public final class ServiceTypeFilter extends ServiceFilter
 	 */
 	public boolean accept(Service service){
 				// The filter accepts a service exactly when this returns true.
-				return true;
+				return service.getServiceType() == serviceType;
 	}
 }
