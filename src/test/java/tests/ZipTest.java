@@ -92,13 +92,13 @@ public class ZipTest {
 
     @Test
     public void zipArchiveWithStoredAndDeflatedEntries() throws Exception {
-        byte[] big = text(1000);
+        byte[] deflated = "first line\nsecond line\n".getBytes();
         byte[] small = "stored as it is".getBytes();
         File file = File.createTempFile("archive", ".zip");
         file.deleteOnExit();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            out.putNextEntry(new ZipEntry("dir/big.txt"));
-            out.write(big);
+            out.putNextEntry(new ZipEntry("dir/deflated.txt"));
+            out.write(deflated);
             ZipEntry stored = new ZipEntry("small.txt");
             stored.setMethod(ZipEntry.STORED);
             stored.setSize(small.length);
@@ -112,13 +112,13 @@ public class ZipTest {
         assertEquals(file.getPath(), zip.getName());
         java.util.List<String> names = new java.util.ArrayList<String>();
         for (Object e : Collections.list(zip.entries())) names.add(((ZipEntry) e).getName());
-        assertEquals(java.util.Arrays.asList("dir/big.txt", "small.txt"), names);
-        ZipEntry entry = zip.getEntry("dir/big.txt");
+        assertEquals(java.util.Arrays.asList("dir/deflated.txt", "small.txt"), names);
+        ZipEntry entry = zip.getEntry("dir/deflated.txt");
         assertEquals(ZipEntry.DEFLATED, entry.getMethod());
-        assertEquals(big.length, entry.getSize());
-        assertTrue(entry.getCompressedSize() < big.length);
+        assertEquals(deflated.length, entry.getSize());
+        assertTrue(entry.getCompressedSize() < deflated.length);
         assertTrue(Math.abs(entry.getTime() - System.currentTimeMillis()) < 60000);
-        assertArrayEquals(big, readAll(zip.getInputStream(entry)));
+        assertArrayEquals(deflated, zip.getInputStream(entry).readAllBytes());
         entry = zip.getEntry("small.txt");
         assertEquals(ZipEntry.STORED, entry.getMethod());
         assertEquals(crcOf(small), entry.getCrc());

@@ -27,6 +27,8 @@ class Inflater {
     /**
      *  Creates a new decompressor. If the parameter is true then
      *  the decompressor does not expect the ZLIB header or checksum.
+     *  With nowrap it also needs an extra "dummy" byte of input after the
+     *  compressed data to reach its end.
      */
     public Inflater(boolean nowrap) {
         this.nowrap = nowrap;

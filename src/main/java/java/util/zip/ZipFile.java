@@ -124,12 +124,13 @@ class ZipFile {
         byte local[] = new byte[30];
         file.seek(offsets.get(found.getName()));
         file.readFully(local);
-        byte data[] = new byte[(int) found.getCompressedSize()];
+        // One byte more than the entry: the dummy byte that an Inflater with nowrap needs.
+        byte data[] = new byte[(int) found.getCompressedSize() + 1];
         file.seek(file.getFilePointer() + get16(local, 26) + get16(local, 28));
-        file.readFully(data);
-        InputStream in = new ByteArrayInputStream(data);
+        file.readFully(data, 0, data.length - 1);
+        InputStream in = new ByteArrayInputStream(data, 0, data.length - 1);
         if (found.getMethod() == ZipEntry.DEFLATED) {
-            in = new InflaterInputStream(in, new Inflater(true));
+            in = new InflaterInputStream(new ByteArrayInputStream(data), new Inflater(true));
         }
         return in;
     }
