@@ -102,9 +102,7 @@ public class ZipTest {
             ZipEntry stored = new ZipEntry("small.txt");
             stored.setMethod(ZipEntry.STORED);
             stored.setSize(small.length);
-            CRC32 crc = new CRC32();
-            crc.update(small);
-            stored.setCrc(crc.getValue());
+            stored.setCrc(crcOf(small));
             out.putNextEntry(stored);
             out.write(small);
         }
