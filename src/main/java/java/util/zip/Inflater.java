@@ -134,8 +134,9 @@ class Inflater {
         }
         needDict = err == JZlib.Z_NEED_DICT;
         finished = finished || err == JZlib.Z_STREAM_END;
-        adler.update(b, off, (int) (zlib.total_out - before));
-        return (int) (zlib.total_out - before);
+        int written = (int) (zlib.total_out - before);
+        adler.update(b, off, written);
+        return written;
     }
 
     /**
