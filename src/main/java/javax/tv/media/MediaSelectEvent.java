@@ -17,8 +17,6 @@ import javax.tv.locator.Locator;
 public abstract class MediaSelectEvent
          extends EventObject {
 
-    private Controller controller;
-
     private Locator[] selection;
 
     /**
@@ -32,7 +30,6 @@ public abstract class MediaSelectEvent
         // controller becomes the EventObject source and must be non-null, since EventObject
         // rejects a null source with IllegalArgumentException.
         super(controller);
-        this.controller = controller;
         selection = sel;
     }
 
@@ -52,7 +49,7 @@ public abstract class MediaSelectEvent
      *@return    the Controller on which this event occured.
      */
     public Controller getController() {
-        // The controller given to the constructor, which getSource returns too.
-        return controller;
+        // The source: the controller given to the constructor.
+        return (Controller) getSource();
     }
 }
