@@ -5,11 +5,11 @@ package javax.tv.service;
  */
 public class SIChangeType
  {
+	private String name;
+
 	/**
 	 * Protected so that subclasses can add their own change types.
 	 */
-	private String name;
-
 	protected SIChangeType (String name) { this.name = name; }
 
 	public static final SIChangeType ADD = new SIChangeType ("ADD");
