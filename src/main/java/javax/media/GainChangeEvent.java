@@ -11,50 +11,39 @@ public class GainChangeEvent extends EventObject implements MediaEvent
 	private float level;
 
 	/**
-	 * fromController becomes the source; notify is the mute state, and both levels are kept for
-	 * the getters.
+	 * fromGainControl becomes the source; the mute state and both levels are kept for the getters.
 	 */
-	public GainChangeEvent( GainControl fromController, boolean notify, float levelDb,
+	public GainChangeEvent( GainControl fromGainControl, boolean muted, float levelDb,
 				float levelLinear )
 	{
-		super( fromController );
-		mute = notify;
+		super( fromGainControl );
+		mute = muted;
 		dB = levelDb;
 		level = levelLinear;
 	}
 
 	public Object getSource()
 	{
-		Object object = source;
-
-		return object;
+		return source;
 	}
 
 	public GainControl getSourceGainControl()
 	{
-		GainControl gainControl = ( GainControl ) source;
-
-		return gainControl;
+		return ( GainControl ) source;
 	}
 
 	public float getDB()
 	{
-		float var = dB;
-
-		return var;
+		return dB;
 	}
 
 	public float getLevel()
 	{
-		float var = level;
-
-		return var;
+		return level;
 	}
 
 	public boolean getMute()
 	{
-		boolean var = mute;
-
-		return var;
+		return mute;
 	}
 }
