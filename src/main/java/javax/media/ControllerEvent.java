@@ -11,16 +11,12 @@ public class ControllerEvent extends EventObject implements MediaEvent
 
 	public Controller getSourceController()
 	{
-		Controller controller = ( Controller ) source;
-
-		return controller;
+		return ( Controller ) source;
 	}
 
 	public Object getSource()
 	{
 		// This overrides EventObject.getSource and returns the same controller.
-		Object object = source;
-
-		return object;
+		return source;
 	}
 }

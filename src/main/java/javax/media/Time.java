@@ -26,9 +26,7 @@ public class Time
 
 	public long getNanoseconds()
 	{
-		long nano = nanoseconds;
-
-		return nano;
+		return nanoseconds;
 	}
 
 	public double getSeconds()

@@ -28,51 +28,37 @@ public class AlphaColor extends Color
 
 	public Color brighter()
 	{
-		Color var = new AlphaColor( super.brighter() );
-
-		return var;
+		return new AlphaColor( super.brighter() );
 	}
 
 	public Color darker()
 	{
-		Color var = new AlphaColor( super.darker() );
-
-		return var;
+		return new AlphaColor( super.darker() );
 	}
 
 	public boolean equals( Object obj )
 	{
-		boolean var = obj instanceof Color && ( ( Color ) obj ).getRGB() == getRGB();
-
-		return var;
+		return obj instanceof Color && ( ( Color ) obj ).getRGB() == getRGB();
 	}
 
 	public int hashCode()
 	{
-		int var = getRGB();
-
-		return var;
+		return getRGB();
 	}
 
 	public int getAlpha()
 	{
-		int var = super.getAlpha();
-
-		return var;
+		return super.getAlpha();
 	}
 
 	public int getRGB()
 	{
-		int var = super.getRGB();
-
-		return var;
+		return super.getRGB();
 	}
 
 	public String toString()
 	{
-		String var = getClass().getName() + "[r=" + getRed() + ",g=" + getGreen() + ",b=" + getBlue()
+		return getClass().getName() + "[r=" + getRed() + ",g=" + getGreen() + ",b=" + getBlue()
 			+ ",a=" + getAlpha() + "]";
-
-		return var;
 	}
 }
