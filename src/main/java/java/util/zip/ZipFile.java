@@ -14,7 +14,7 @@ import java.util.Vector;
  *  This class is used to read ZIP file entries.
  */
 public
-class ZipFile {
+class ZipFile implements ZipConstants {
 
     private String name;
 
@@ -48,43 +48,43 @@ class ZipFile {
     public ZipFile(String name) throws IOException {
         this.name = name;
         file = new RandomAccessFile(name, "r");
-        // The end of central directory record is the last 22 bytes, before a comment of up to
+        // The end of central directory record is the last ENDHDR bytes, before a comment of up to
         // 65535 bytes.
         long length = file.length();
-        byte tail[] = new byte[(int) Math.min(length, 22 + 65535)];
+        byte tail[] = new byte[(int) Math.min(length, ENDHDR + 65535)];
         file.seek(length - tail.length);
         file.readFully(tail);
-        int end = tail.length - 22;
-        while (end >= 0 && get32(tail, end) != 0x06054b50L) {
+        int end = tail.length - ENDHDR;
+        while (end >= 0 && get32(tail, end) != ENDSIG) {
             end--;
         }
         if (end < 0) {
             file.close();
             throw new ZipException("not a ZIP archive: " + name);
         }
-        byte dir[] = new byte[(int) get32(tail, end + 12)];
-        file.seek(get32(tail, end + 16));
+        byte dir[] = new byte[(int) get32(tail, end + ENDSIZ)];
+        file.seek(get32(tail, end + ENDOFF));
         file.readFully(dir);
-        for (int p = 0, n = get16(tail, end + 10); n > 0; n--) {
-            if (get32(dir, p) != 0x02014b50L) {
+        for (int p = 0, n = get16(tail, end + ENDTOT); n > 0; n--) {
+            if (get32(dir, p) != CENSIG) {
                 file.close();
                 throw new ZipException("bad central directory: " + name);
             }
-            int nameLength = get16(dir, p + 28);
-            ZipEntry entry = new ZipEntry(new String(dir, p + 46, nameLength, "UTF-8"));
-            entry.setMethod(get16(dir, p + 10));
-            int time = get16(dir, p + 12);
-            int date = get16(dir, p + 14);
+            int nameLength = get16(dir, p + CENNAM);
+            ZipEntry entry = new ZipEntry(new String(dir, p + CENHDR, nameLength, "UTF-8"));
+            entry.setMethod(get16(dir, p + CENHOW));
+            int time = get16(dir, p + CENTIM);
+            int date = get16(dir, p + CENTIM + 2);
             entry.setTime(new Date(((date >> 9) & 0x7f) + 80, ((date >> 5) & 0x0f) - 1,
                     date & 0x1f, (time >> 11) & 0x1f, (time >> 5) & 0x3f,
                     (time << 1) & 0x3e).getTime());
-            entry.setCrc(get32(dir, p + 16));
-            entry.setCompressedSize(get32(dir, p + 20));
-            entry.setSize(get32(dir, p + 24));
+            entry.setCrc(get32(dir, p + CENCRC));
+            entry.setCompressedSize(get32(dir, p + CENSIZ));
+            entry.setSize(get32(dir, p + CENLEN));
             entries.addElement(entry);
             byName.put(entry.getName(), entry);
-            offsets.put(entry.getName(), get32(dir, p + 42));
-            p += 46 + nameLength + get16(dir, p + 30) + get16(dir, p + 32);
+            offsets.put(entry.getName(), get32(dir, p + CENOFF));
+            p += CENHDR + nameLength + get16(dir, p + CENEXT) + get16(dir, p + CENCOM);
         }
     }
 
@@ -121,12 +121,12 @@ class ZipFile {
         if (found == null) {
             return null;
         }
-        byte local[] = new byte[30];
+        byte local[] = new byte[LOCHDR];
         file.seek(offsets.get(found.getName()));
         file.readFully(local);
         // One byte more than the entry: the dummy byte that an Inflater with nowrap needs.
         byte data[] = new byte[(int) found.getCompressedSize() + 1];
-        file.seek(file.getFilePointer() + get16(local, 26) + get16(local, 28));
+        file.seek(file.getFilePointer() + get16(local, LOCNAM) + get16(local, LOCEXT));
         file.readFully(data, 0, data.length - 1);
         InputStream in = new ByteArrayInputStream(data, 0, data.length - 1);
         if (found.getMethod() == ZipEntry.DEFLATED) {
